@@ -12,8 +12,7 @@ internal class MomentShareAction(
      * Runs in order: g_2.S with the uuid, then q0_2.p, then the user reload.
      */
     override fun invoke() {
-        val uuid: String = moment.uuid
-        g_2.S(uuid)
+        g_2.S(moment.uuid)
         q0_2.p(activity, moment, activity.getCurrentUser())
         activity.reloadUser()
     }
